@@ -38,18 +38,20 @@ public class ResourcesTest {
 		assertEquals("", resources.getString(R.string.NativeKeyboardPluginLicense));
 		assertEquals("\uf042", resources.getString(R.string.fa_adjust));
 		assertEquals("\uf166", resources.getString(R.string.fa_youtube_square));
-		assertEquals("app.telveno.leftcoastfood", startTag(R.xml.config, "widget").getAttributeValue(null, "id"));
-		assertEquals("true", startTag(R.xml.network_security_config, "base-config")
-				.getAttributeValue(null, "cleartextTrafficPermitted"));
+		assertEquals("app.telveno.leftcoastfood", attribute(R.xml.config, "widget", "id"));
+		assertEquals("true", attribute(R.xml.network_security_config, "base-config", "cleartextTrafficPermitted"));
 		ApplicationInfo application = context.getApplicationInfo();
 		assertEquals(R.mipmap.ic_launcher, application.icon);
 		assertEquals(R.string.app_name, application.labelRes);
 	}
 
-	private XmlResourceParser startTag(int id, String name) throws Exception {
+	private String attribute(int id, String tag, String name) throws Exception {
 		XmlResourceParser parser = resources.getXml(id);
-		while (parser.next() != XmlPullParser.START_TAG || !name.equals(parser.getName())) {
+		for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+			if (event == XmlPullParser.START_TAG && tag.equals(parser.getName())) {
+				return parser.getAttributeValue(null, name);
+			}
 		}
-		return parser;
+		return null;
 	}
 }
